@@ -1,0 +1,9 @@
+import com.wellerix.sqoop.SqoopVersion;
+
+public class PrintVersion {
+
+  public static void main(String[] args) {
+    System.out.print(new SqoopVersion());
+    System.out.println("VERSION = " + SqoopVersion.VERSION);
+  }
+}
